@@ -3,7 +3,7 @@ package me.talrania.tree;
 import java.util.*;
 import java.util.stream.Stream;
 
-/** A binary tree of subtrees; adds replace the child in place. */
+/** A binary tree of subtrees; adds replace old children. */
 public abstract class AbstractBinaryTree<T> implements Tree<T> {
 
     private final T root;
@@ -82,7 +82,7 @@ public abstract class AbstractBinaryTree<T> implements Tree<T> {
 
     @Override
     public Optional<T> getParent(T element) {
-        return find(element).flatMap(c -> nodes().filter(n -> n.left == c || n.right == c).findFirst()).map(n -> n.root);
+        return find(element).flatMap(c -> nodes().filter(n -> n.children().anyMatch(c::equals)).findFirst()).map(n -> n.root);
     }
 
 }
